@@ -1,0 +1,34 @@
+package se.braretro.framework.elpollo.bridge;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class ElPolloBridge {
+	
+	private static final String PREFERENCES_FILE = "elpollo_preferences";
+	
+	public static boolean isInstalled() {
+		return getVersionCode() != 0;
+	}
+
+	public static String getVersion() {
+		return "";
+	}
+	
+	public static int getVersionCode() {
+		return 0;
+	}
+
+	public static String getVersionCodename() {
+		return "";
+	}
+	
+	public static SharedPreferences getPreferences(Context context) {
+		SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_FILE, Context.MODE_WORLD_READABLE);
+		return preferences;
+	}
+
+	public static SharedPreferences getSystemPreferences() {
+		return null;
+	}
+}
