@@ -24,8 +24,7 @@ public class ElPolloBridge {
 	}
 	
 	public static SharedPreferences getPreferences(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_FILE, Context.MODE_WORLD_READABLE);
-		return preferences;
+		return context.getSharedPreferences(PREFERENCES_FILE, Context.MODE_WORLD_READABLE);
 	}
 
 	public static SharedPreferences getSystemPreferences() {
